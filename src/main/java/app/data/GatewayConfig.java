@@ -1,0 +1,5 @@
+package app.data;
+
+/** The gateway configuration, held by AppConfig. */
+public class GatewayConfig {
+}
