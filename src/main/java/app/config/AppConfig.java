@@ -603,23 +603,5 @@ public class AppConfig {
     public static String numberKey = "number";
     public static String sessionKey = "session";
     public static String usernameKey = "username";
-
-    static {
-        // Endpoint paths that are built here but never stored
-        String getOperatorUrl = apiBaseUrl + "/getoperator";
-        String lastTenTransactionsUrl = apiBaseUrl + "/getlasttentxns";
-        String myStatementUrl = apiBaseUrl + "/mystatement";
-        String callMeUrl = apiBaseUrl + "/callme";
-        String initiateEkoAepsUrl = apiBaseUrl + "/initiateekoaeps";
-        String getBalanceUrl = dmrSpaisaBaseUrl + "/getBalance";
-        String validateCustomerUrl = dmrSpaisaBaseUrl + "/validateCustomer";
-        String payUSuccessUrl = baseHost + "/callbackPayUSuccess.ashx";
-        String payUFailUrl = baseHost + "/callbackPayUFail.ashx";
-        String getPayUDataUrl = wsBaseUrl + "/getPayUData";
-        String rblLoginUrl = baseUrlHost + rblDmrPath + "Login";
-        String ekoGetRecipientUrl = ekoDmrBaseUrl + "/GetReceipent";
-        String ekoSendMoneyUrl = ekoDmrBaseUrl + "/SendMoney";
-        String ipayGetBanksUrl = ipayHostRoot + ipayDmrPath + "getbanks";
-    }
    
 }
